@@ -19,19 +19,19 @@ public class mod_RedsArmor extends BaseMod
         // Spaces are empty grid slots; each '*' must match the key mapped to Item.material.
         ModLoader.AddRecipe(new ItemStack(helmet, 1), new Object[]
                 {
-                    "***", "* *", Character.valueOf('*'), Item.material
+                    "***", "* *", '*', Item.material
                 });
         ModLoader.AddRecipe(new ItemStack(body, 1), new Object[]
                 {
-                    "* *", "***", "***", Character.valueOf('*'), Item.material
+                    "* *", "***", "***", '*', Item.material
                 });
         ModLoader.AddRecipe(new ItemStack(legs, 1), new Object[]
                 {
-                    "***", "* *", "* *", Character.valueOf('*'), Item.material
+                    "***", "* *", "* *", '*', Item.material
                 });
         ModLoader.AddRecipe(new ItemStack(boots, 1), new Object[]
                 {
-                    "* *", "* *", Character.valueOf('*'), Item.material
+                    "* *", "* *", '*', Item.material
                 });
         ModLoader.AddName(helmet, "Helmet");
         ModLoader.AddName(body, "Chestplate");
